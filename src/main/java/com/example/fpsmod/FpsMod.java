@@ -40,18 +40,18 @@ public class FpsMod {
             int x = 2;
             int y = 2;
             // The top byte 0xA0 is the outline's alpha. textColor has no alpha byte.
-            int shadowColor = 0xA0000000;
+            int outlineColor = 0xA0000000;
             int textColor = 0xFFFFFF;
 
-            // Draw shadow
-            Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x + 1, y, shadowColor, false);
-            Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x - 1, y, shadowColor, false);
-            Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x, y + 1, shadowColor, false);
-            Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x, y - 1, shadowColor, false);
-            Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x + 1, y + 1, shadowColor, false);
-            Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x - 1, y - 1, shadowColor, false);
-            Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x + 1, y - 1, shadowColor, false);
-            Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x - 1, y + 1, shadowColor, false);
+            // Draw outline
+            Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x + 1, y, outlineColor, false);
+            Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x - 1, y, outlineColor, false);
+            Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x, y + 1, outlineColor, false);
+            Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x, y - 1, outlineColor, false);
+            Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x + 1, y + 1, outlineColor, false);
+            Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x - 1, y - 1, outlineColor, false);
+            Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x + 1, y - 1, outlineColor, false);
+            Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x - 1, y + 1, outlineColor, false);
 
             // Draw text
             Minecraft.func_71410_x().field_71466_p.func_175065_a(fpsText, x, y, textColor, false);
